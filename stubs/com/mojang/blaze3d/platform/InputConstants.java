@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.18.2.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public record Key(int m_84873_) {
+	}
+}

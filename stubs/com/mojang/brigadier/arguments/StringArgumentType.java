@@ -1,0 +1,6 @@
+// Stand-in: Brigadier.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType {
+	public static StringArgumentType greedyString() { return new StringArgumentType(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	static Minecraft instance = new Minecraft();
+	public Object f_91080_;
+	public Player f_91074_;
+
+	public static Minecraft m_91087_() { return instance; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityModel<T extends Entity> {
+}

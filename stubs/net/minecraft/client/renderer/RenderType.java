@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	static RenderType cutout = new RenderType();
+	public static RenderType m_110463_() { return cutout; }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.LivingEntity;
+
+public interface EntityRendererProvider<T extends LivingEntity> {
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+	}
+}

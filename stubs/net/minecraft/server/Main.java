@@ -1,0 +1,63 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.server;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+public class Main {
+	public static final ServerLevel LEVEL = new ServerLevel();
+	public static final Player PLAYER = new Player(LEVEL);
+	public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
+	public static final List<ForgeRegistry> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES);
+
+	public static void load(Dist dist) throws Exception {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		List<Object> events = new ArrayList<>(REGISTRIES);
+		events.addAll(List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent()));
+		if (dist == Dist.CLIENT)
+			events.add(new FMLClientSetupEvent());
+		for (Object event : events)
+			modBus.post(event);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(DISPATCHER));
+	}
+
+	public static void main(String[] args) throws Exception {
+		load(Dist.DEDICATED_SERVER);
+		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
+		CommandSourceStack source = new CommandSourceStack(PLAYER, new Vec3(0, 64, 0), LEVEL);
+		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = input.readLine()) != null;)
+			try {
+				DISPATCHER.execute(line.strip().replaceFirst("^/", ""), source);
+				System.out.println(PLAYER.m_150109_().f_35974_ + " " + PLAYER.m_21220_() + " " + PLAYER.m_150110_());
+			} catch (IllegalArgumentException e) {
+				System.out.println(e.getMessage());
+			}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+}

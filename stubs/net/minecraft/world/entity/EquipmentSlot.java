@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	HEAD, CHEST, LEGS, FEET
+}

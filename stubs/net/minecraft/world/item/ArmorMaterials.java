@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	DIAMOND
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, float damage, float speed, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.18.2.
+package net.minecraft.world.level.material;
+
+public enum Material {
+	f_76300_, f_76278_, f_76279_
+}

@@ -1,0 +1,6 @@
+// Stand-in: Forge 1.18.2.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	NETHER
+}

@@ -1,0 +1,8 @@
+// Stand-in: Forge 1.18.2.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public void put(Object type, AttributeSupplier attributes) {}
+}
