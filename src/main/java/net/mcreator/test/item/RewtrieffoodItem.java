@@ -1,0 +1,10 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RewtrieffoodItem extends Item {
+	public RewtrieffoodItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_));
+	}
+}

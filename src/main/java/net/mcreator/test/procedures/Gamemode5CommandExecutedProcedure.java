@@ -1,0 +1,14 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class Gamemode5CommandExecutedProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = true;
+			_player.m_150110_().f_35934_ = true;
+			_player.m_6885_();
+		}
+	}
+}
