@@ -1,4 +1,4 @@
-// Stand-in: Brigadier.
+// Stand-in.
 package com.mojang.brigadier;
 
 import java.util.*;

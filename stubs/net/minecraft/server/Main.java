@@ -1,7 +1,6 @@
-// Stand-in: Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.server;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
@@ -11,7 +10,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -27,7 +25,7 @@ public class Main {
 	public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
 	public static final List<ForgeRegistry> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES);
 
-	public static void load(Dist dist) throws Exception {
+	public static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
@@ -35,26 +33,24 @@ public class Main {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-			if (subscriber != null && List.of(subscriber.value()).contains(dist))
+			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		List<Object> events = new ArrayList<>(REGISTRIES);
-		events.addAll(List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent()));
-		if (dist == Dist.CLIENT)
-			events.add(new FMLClientSetupEvent());
+		events.addAll(List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent()));
 		for (Object event : events)
 			modBus.post(event);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(DISPATCHER));
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(Dist.DEDICATED_SERVER);
+		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
 		CommandSourceStack source = new CommandSourceStack(PLAYER, new Vec3(0, 64, 0), LEVEL);
-		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = input.readLine()) != null;)
+		Scanner input = new Scanner(System.in);
+		while (input.hasNextLine())
 			try {
-				DISPATCHER.execute(line.strip().replaceFirst("^/", ""), source);
+				DISPATCHER.execute(input.nextLine().strip().replaceFirst("^/", ""), source);
 				System.out.println(PLAYER.m_150109_().f_35974_ + " " + PLAYER.m_21220_() + " " + PLAYER.m_150110_());
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());

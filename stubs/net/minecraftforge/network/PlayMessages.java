@@ -1,4 +1,4 @@
-// Stand-in: Forge 1.18.2.
+// Stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2.
+// Stand-in.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {

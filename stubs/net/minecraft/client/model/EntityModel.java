@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

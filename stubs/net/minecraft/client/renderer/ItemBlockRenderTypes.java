@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,12 +1,10 @@
-// Stand-in: Forge 1.18.2.
+// Stand-in.
 package net.minecraftforge.common.util;
-
-import java.util.*;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class FakePlayerFactory {
-	static Map<ServerLevel, Player> players = new HashMap<>();
-	public static Player getMinecraft(ServerLevel level) { return players.computeIfAbsent(level, Player::new); }
+	static Player player = new Player(null);
+	public static Player getMinecraft(ServerLevel level) { return player; }
 }

@@ -1,18 +1,12 @@
 package net.mcreator.test.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.test.init.TestModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,14 +14,6 @@ public class IrongolemBlock extends Block {
 
     public IrongolemBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60978_(5f).m_60955_());
-    }
-
-    @Override
-    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-        if (!dropsOriginal.isEmpty())
-            return dropsOriginal;
-        return Collections.singletonList(new ItemStack(this));
     }
 
     @OnlyIn(Dist.CLIENT)
