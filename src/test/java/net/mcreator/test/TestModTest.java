@@ -8,8 +8,10 @@ import org.junit.jupiter.api.*;
 
 import net.mcreator.test.init.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
@@ -18,6 +20,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 
 class TestModTest {
 	Level level = new Level();
@@ -65,5 +68,14 @@ class TestModTest {
 		player.m_7292_(TestModPotions.MILKY.get().m_43488_().get(0));
 		player.m_21217_();
 		assertEquals(List.of(), List.copyOf(player.m_21220_()));
+	}
+
+	@Test
+	void bothEntitiesHaveRenderersWithTextures() {
+		for (Object type : List.of(TestModEntities.SMILE.get(), TestModEntities.FURNACE_GOLEM.get())) {
+			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) EntityRenderersEvent.RegisterRenderers.renderers.get(type).create(new EntityRendererProvider.Context());
+			ResourceLocation texture = renderer.m_5478_(null);
+			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()));
+		}
 	}
 }

@@ -1,10 +1,14 @@
 package net.mcreator.test.init;
 
+import net.mcreator.test.client.renderer.FurnaceGolemRenderer;
+import net.mcreator.test.client.renderer.SmileRenderer;
 import net.mcreator.test.entity.FurnaceGolemEntity;
 import net.mcreator.test.entity.SmileEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -49,5 +53,14 @@ public class TestModEntities {
 		// entity types are registered before this event fires.
 		event.put(SMILE.get(), SmileEntity.createAttributes().m_22265_());
 		event.put(FURNACE_GOLEM.get(), FurnaceGolemEntity.createAttributes().m_22265_());
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = { Dist.CLIENT })
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+			event.registerEntityRenderer(SMILE.get(), SmileRenderer::new);
+			event.registerEntityRenderer(FURNACE_GOLEM.get(), FurnaceGolemRenderer::new);
+		}
 	}
 }
