@@ -5,6 +5,7 @@ import net.mcreator.test.init.TestModEntities;
 import net.mcreator.test.init.TestModItems;
 import net.mcreator.test.init.TestModMobEffects;
 import net.mcreator.test.init.TestModPotions;
+import net.mcreator.test.network.LMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -23,5 +24,6 @@ public class TestMod {
 		TestModEntities.REGISTRY.register(bus);
 		TestModMobEffects.REGISTRY.register(bus);
 		TestModPotions.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, LMessage.class, LMessage::buffer, LMessage::new, LMessage::handler);
 	}
 }

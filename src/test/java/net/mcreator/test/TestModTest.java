@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.test.init.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.CommandSourceStack;
@@ -20,7 +21,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.MinecraftForge;
 
 class TestModTest {
 	Level level = new Level();
@@ -77,5 +79,15 @@ class TestModTest {
 			ResourceLocation texture = renderer.m_5478_(null);
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()));
 		}
+	}
+
+	@Test
+	void keyLLevitatesBothSides() throws Exception {
+		Player client = Minecraft.m_91087_().f_91074_;
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(296, 0));
+		assertNull(client.m_21124_(MobEffects.f_19620_));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(296, 1));
+		for (Player side : List.of(Main.PLAYER, client))
+			assertEquals(60, side.m_21124_(MobEffects.f_19620_).m_19557_());
 	}
 }
