@@ -15,7 +15,7 @@ public class CommandDispatcher<S> {
 		if (node != null && words.length > 1)
 			node = node.argument;
 		if (node == null || node.command == null)
-			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
+			throw new IllegalArgumentException("Unknown command: " + input);
 		return node.command.applyAsInt(new CommandContext<>(source, input));
 	}
 	public static class Node<S> {

@@ -37,16 +37,15 @@ public class Main {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		List<Object> events = new ArrayList<>(REGISTRIES);
-		events.addAll(List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()));
-		for (Object event : events)
+		for (Object event : REGISTRIES)
+			modBus.post(event);
+		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(DISPATCHER));
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
 		CommandSourceStack source = new CommandSourceStack(PLAYER, new Vec3(0, 64, 0), LEVEL);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine())

@@ -5,5 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_42415_ = ForgeRegistries.ITEMS.register(new ResourceLocation("diamond"), new Item(new Item.Properties()));
+	public static final Item f_42415_ = ForgeRegistries.ITEMS.register(new ResourceLocation("diamond"), new Item(null));
 }
