@@ -46,7 +46,7 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		CommandSourceStack source = new CommandSourceStack(PLAYER, new Vec3(0, 64, 0), LEVEL);
+		CommandSourceStack source = new CommandSourceStack(PLAYER, new Vec3(0, 64, 0), LEVEL, 4);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine())
 			try {

@@ -21,7 +21,7 @@ public class Gamemode5Command {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
         event.getDispatcher()
-                .register(Commands.m_82127_("GamemodeAbnormal").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Gamemode5Command::execute))
+                .register(Commands.m_82127_("GamemodeAbnormal").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Gamemode5Command::execute))
                         .executes(Gamemode5Command::execute));
     }
 
