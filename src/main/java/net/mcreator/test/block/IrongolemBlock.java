@@ -18,6 +18,6 @@ public class IrongolemBlock extends Block {
 
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer((Block) TestModBlocks.IRONGOLEM.get(), renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(TestModBlocks.IRONGOLEM.get(), renderType -> renderType == RenderType.m_110463_());
     }
 }

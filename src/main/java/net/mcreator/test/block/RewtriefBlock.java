@@ -12,10 +12,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -46,7 +44,7 @@ public class RewtriefBlock extends DoublePlantBlock {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack((ItemLike) TestModBlocks.REWTRIEF.get()));
+        return Collections.singletonList(new ItemStack(TestModBlocks.REWTRIEF.get()));
     }
 
     @Override
@@ -77,6 +75,6 @@ public class RewtriefBlock extends DoublePlantBlock {
 
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer((Block) TestModBlocks.REWTRIEF.get(), renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(TestModBlocks.REWTRIEF.get(), renderType -> renderType == RenderType.m_110463_());
     }
 }
