@@ -9,7 +9,6 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -46,7 +45,7 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		CommandSourceStack source = new CommandSourceStack(PLAYER, new Vec3(0, 64, 0), LEVEL, 4);
+		CommandSourceStack source = new CommandSourceStack(PLAYER, LEVEL, 4);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine())
 			try {

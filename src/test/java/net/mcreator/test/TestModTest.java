@@ -20,7 +20,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -40,9 +39,9 @@ class TestModTest {
 
 	@Test
 	void commandsChangeTheirPlayer() {
-		assertThrows(IllegalArgumentException.class, () -> Main.DISPATCHER.execute("GamemodeAbnormal", new CommandSourceStack(player, new Vec3(0, 0, 0), Main.LEVEL, 0)));
+		assertThrows(IllegalArgumentException.class, () -> Main.DISPATCHER.execute("GamemodeAbnormal", new CommandSourceStack(player, Main.LEVEL, 0)));
 		for (String command : List.of("diamonds", "GamemodeAbnormal", "invisible", "strenght"))
-			Main.DISPATCHER.execute(command, new CommandSourceStack(player, new Vec3(0, 0, 0), Main.LEVEL, 2));
+			Main.DISPATCHER.execute(command, new CommandSourceStack(player, Main.LEVEL, 2));
 		assertEquals("[64 minecraft:diamond] [minecraft:invisibility 1200, minecraft:strength 1200] mayfly=true invulnerable=true", player.m_150109_().f_35974_ + " " + player.m_21220_() + " " + player.m_150110_());
 	}
 

@@ -27,9 +27,6 @@ public class Gamemode5Command {
 
     private static int execute(CommandContext<CommandSourceStack> ctx) {
         ServerLevel world = ctx.getSource().m_81372_();
-        double x = ctx.getSource().m_81371_().m_7096_();
-        double y = ctx.getSource().m_81371_().m_7098_();
-        double z = ctx.getSource().m_81371_().m_7094_();
         Entity entity = ctx.getSource().m_81373_();
         if (entity == null)
             entity = FakePlayerFactory.getMinecraft(world);
