@@ -12,7 +12,5 @@ public class TestModPotions {
 	 * The effect is fetched inside the supplier because MILK resolves only after mob effects
 	 * register. The instance lasts 1 tick, amplifier 0, not ambient, visible.
 	 */
-	public static final RegistryObject<Potion> MILKY = REGISTRY.register("milky", ()
-
-			-> new Potion(new MobEffectInstance(TestModMobEffects.MILK.get(), 1, 0, false, true)));
+	public static final RegistryObject<Potion> MILKY = REGISTRY.register("milky", () -> new Potion(new MobEffectInstance(TestModMobEffects.MILK.get(), 1, 0, false, true)));
 }
