@@ -26,7 +26,7 @@ public class TestModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Key presses are ignored unless f_91080_ is null.
+			// Key presses are ignored while a screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// action 1 is a key press
 				if (event.getKey() == TestModKeyMappings.L.getKey().m_84873_() && event.getAction() == 1) {
